@@ -1,0 +1,73 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityKoDokugumon;
+import selbevik.Items.DigimobItems;
+import selbevik.Items.Digivices.ItemDigiviceS1;
+import selbevik.ModBase.selbevik_2;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Egg that hatches into EntityKoDokugumon; spawns on Blocks.field_150354_m.
+ */
+public class EntityKoDokuguEgg extends EntityDigiEgg {
+
+	public EntityKoDokuguEgg(World worldIn) {
+		super(worldIn);
+		this.texture = "kodokuguegg";
+		this.setName("Kodokugu Egg");
+		this.chipnumber = 3;
+		this.identifier = 11;
+		this.expgain = 1;
+		this.bitgain = 1;
+		this.spawnrarity = 40;
+		this.spawnblock = Blocks.field_150354_m;
+		// Negated: spawntime is the opposite of the world check, read once at construction.
+		this.spawntime = !this.field_70170_p.func_72935_r();
+		this.spawndepth = 80;
+		this.possibleevolutions = 1;
+	}
+	
+	public String getPossibleEvolutionNames(int i){
+		switch(i){
+		// Only index 1 is valid, matching possibleevolutions = 1; other indices return null.
+		case 1: return StatCollector.func_74838_a("entity."+"KoDokugumon"+".name");
+		default: return null;
+		}
+	}
+	
+	@Override
+	public void getDigivolution(int i){
+		switch(i){
+		// Chip metadata 3 must match chipnumber = 3.
+		case 1: this.addDigivolve(new EntityKoDokugumon(this.field_70170_p), 1, 1.0f, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip, 1, 3), 5, null, null, null, null, null, null);
+		default: break;
+
+		}
+	}
+	
+	@Override
+	public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack itemstack = player.func_71045_bC();
+        if (itemstack != null)
+        {
+            if (itemstack.func_77973_b() instanceof ItemDigiviceS1)
+            {
+                // The GUI opens only while this flag is set; the func_145782_y() value goes in the
+                // x slot.
+                if (this.field_70170_p.field_72995_K)
+                {
+                	player.openGui(selbevik_2.instance, 2, field_70170_p, this.func_145782_y(), 0, 0);
+                }
+            }
+        }
+        return super.func_70085_c(player);
+    }
+
+}

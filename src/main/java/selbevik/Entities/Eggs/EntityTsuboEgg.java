@@ -1,0 +1,80 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityTsubomon;
+import selbevik.Items.DigimobItems;
+import selbevik.Items.Digivices.ItemDigiviceS2;
+import selbevik.ModBase.selbevik_2;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Egg whose single evolution, id 1, yields a Tsubomon; the GUI needs an S2 digivice.
+ */
+public class EntityTsuboEgg extends EntityDigiEgg{
+	public EntityTsuboEgg (World par1World) {
+		super(par1World);
+		this.texture = "tsuboegg";
+		this.setName("Tsubo Egg");
+		chipnumber = 1;
+		identifier =32;
+		expgain=1;
+		bitgain=1;
+		spawnrarity=40;
+		spawnblock=Blocks.field_150349_c;
+		// Daytime is read once at construction and is not refreshed.
+		spawntime=this.field_70170_p.func_72935_r();
+		spawndepth=80;
+		this.possibleevolutions=1;
+		
+	}
+	@Override
+	public String getPossibleEvolutionNames(int id)
+	{
+		
+		
+		switch(id)
+		{
+		case 1:
+			
+			return StatCollector.func_74838_a("entity.Tsubomon.name");
+		}
+		// Any id but 1 returns null, matching possibleevolutions = 1.
+		return null;
+	}
+	@Override
+	public void getDigivolution(int id)
+	{
+		switch(id)
+		{
+		
+	case 1:
+			EntityTsubomon baby1 = new EntityTsubomon(this.field_70170_p);
+			// The chip's damage value 1 matches chipnumber above.
+			this.addDigivolve(baby1,1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0,  new ItemStack(DigimobItems.chip,1,1), 5, null, null, null, null, null, null);
+			break;
+}
+}
+	@Override
+	public boolean func_70085_c(EntityPlayer player)
+
+    {
+		
+        ItemStack itemstack = player.func_71045_bC();
+        // An empty hand skips the GUI; super runs regardless.
+        if(itemstack != null){
+        	if (itemstack.func_77973_b() instanceof ItemDigiviceS2 )
+		{
+        		// GUI 2 opens only client side, with the entity id passed as the x argument.
+        		if(field_70170_p.field_72995_K){
+        
+        		player.openGui(selbevik_2.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+        		}}
+        }
+        return super.func_70085_c(player);
+    }
+}
