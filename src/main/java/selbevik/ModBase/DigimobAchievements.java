@@ -49,6 +49,7 @@ public static void addAchievements()
 {
 	
 	//Selbevik Achievements
+	Tamed = new Achievement("achievement,Tamed", "Tamed", -2, 0, new ItemStack(DigimobItems.energypacket), Tamed).func_75966_h().func_75971_g();
 	Digivice = new Achievement("achievement,Digivice", "Digivice", 0, 0, new ItemStack(DigimobItems.digivice), Tamed).func_75971_g();
 	D3Digivice = new Achievement("achievement,D3Digivice", "D3Digivice", 0, 1, new ItemStack(DigimobItems.d3digivice), Digivice).func_75971_g();
 	DPower = new Achievement("achievement,DPower", "DPower", 0, 2, new ItemStack(DigimobItems.tamerdigivice), D3Digivice).func_75971_g();
@@ -61,10 +62,11 @@ public static void addAchievements()
 	
 	Dart = new Achievement("achievement,Dart", "Dart", 10 , 0, new ItemStack(DigimobItems.acorn), Digivice).func_75971_g();
 	
-    Tamed = new Achievement("achievement,Tamed", "Tamed", -2, 0, new ItemStack(DigimobItems.energypacket), Tamed).func_75966_h().func_75971_g();
     Viral = new Achievement("achievement,Viral", "Viral", 0, -2, new ItemStack(DigimobItems.virusdigivice), Digivice).func_75971_g();
+    Degenerator = new Achievement("achievement,Degenerator", "Degenerator", 2, -2, new ItemStack(DigimobItems.virusdigivice), Viral).func_75971_g();
     FirstQuest = new Achievement("achievement,FirstQuest", "Password: Decode", 0, 5, new ItemStack(DigimobItems.unknown), Tamed).func_75971_g();
     
+    Greymon = new Achievement("achievement,Greymon", "Greymon", 2, 0, new ItemStack(DigimobItems.digivicecolors,1,14), Tamed).func_75971_g();
     MetalGreymon = new Achievement("achievement,MetalGreymon", "MetalGreymon", 4, 0, new ItemStack(DigimobItems.digivicecolors,1,14), Greymon).func_75971_g();
     WarGreymon = new Achievement("achievement,WarGreymon", "WarGreymon", 6, 0, new ItemStack(DigimobItems.digivicecolors,1,14), MetalGreymon).func_75971_g();
     

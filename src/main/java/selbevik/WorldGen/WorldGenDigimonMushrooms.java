@@ -36,11 +36,6 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
             ;
         }
 		
-        if (world.func_147439_a(x, y, z) != grass)
-        {
-            return false;
-        } 
-
         if (world.func_147439_a(x, y, z) == water)
         {
             return false;
@@ -53,9 +48,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 		{
 			for (int l = 0; l < 64; ++l)
 			{
-				// The mushroom goes one block east and one above the ground found, not straight on
-				// top of it.
-				world.func_147465_d(x + 1, y + 1, z, digi, 0, 0);
+				world.func_147465_d(x, y + 1, z, digi, 0, 0);
 			}
 			
 			return true;
@@ -66,7 +59,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 		{
 			for (int l = 0; l < 64; ++l)
 			{
-				world.func_147465_d(x + 1, y + 1, z, deluxe, 0, 0);
+				world.func_147465_d(x, y + 1, z, deluxe, 0, 0);
 			}
 			
 			return true;
@@ -77,7 +70,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 		{
 			for (int l = 0; l < 64; ++l)
 			{
-				world.func_147465_d(x + 1, y + 1, z, happy, 0, 0);
+				world.func_147465_d(x, y + 1, z, happy, 0, 0);
 			}
 
 			return true;
@@ -87,7 +80,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 		{
 			for (int l = 0; l < 64; ++l)
 			{
-				world.func_147465_d(x + 1, y + 1, z, ice, 0, 0);
+				world.func_147465_d(x, y + 1, z, ice, 0, 0);
 			}
 			
 			return true;
