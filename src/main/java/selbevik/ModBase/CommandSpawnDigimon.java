@@ -86,10 +86,15 @@ public void func_71515_b(ICommandSender sender, String[] argString)
 	createdEntity = EntityList.func_75620_a(digimonName, world);
 	
 	sender.func_145747_a(new ChatComponentText("Creating: ["+argString[0]+"]"));
+	if(createdEntity == null)
+	{
+		sender.func_145747_a(new ChatComponentText("Entity not found"));
+		return;
+	}
 	if(argString.length > 1)
 	{
 		paramLevel = argString[1];
-		level = Integer.valueOf(paramLevel);
+		level = parseParameter(paramLevel);
 		if(level > 100 || level < 1)
 		{
 		sender.func_145747_a(new ChatComponentText("Improper parameter for level(Must be 1-100)"));
@@ -100,7 +105,7 @@ public void func_71515_b(ICommandSender sender, String[] argString)
 	if(argString.length > 2)
 	{
 		paramHealth = argString[2];
-		health = Integer.valueOf(paramHealth);
+		health = parseParameter(paramHealth);
 		if(health > 999 || health < 1)
 		{
 		sender.func_145747_a(new ChatComponentText("Improper parameter for health(Must be 1-999)"));
@@ -114,7 +119,7 @@ public void func_71515_b(ICommandSender sender, String[] argString)
 	if(argString.length > 3)
 	{
 		paramStrength = argString[3];
-		strength = Integer.valueOf(paramStrength);
+		strength = parseParameter(paramStrength);
 		if(strength > 255 || strength < 1)
 		{
 		sender.func_145747_a(new ChatComponentText("Improper parameter for strength(Must be 1-255)"));
@@ -126,7 +131,7 @@ public void func_71515_b(ICommandSender sender, String[] argString)
 	if(argString.length > 4)
 	{
 		paramVitality = argString[4];
-		vitality = Integer.valueOf(paramVitality);
+		vitality = parseParameter(paramVitality);
 		if(vitality > 255 || vitality < 1)
 		{
 		sender.func_145747_a(new ChatComponentText("Improper parameter for vitality(Must be 1-255)"));
@@ -138,7 +143,7 @@ public void func_71515_b(ICommandSender sender, String[] argString)
 	if(argString.length > 5)
 	{
 		paramBrains = argString[5];
-		brains = Integer.valueOf(paramBrains);
+		brains = parseParameter(paramBrains);
 		if(brains > 255 || brains < 1)
 		{
 		sender.func_145747_a(new ChatComponentText("Improper parameter for brains(Must be 1-255)"));
@@ -150,7 +155,7 @@ public void func_71515_b(ICommandSender sender, String[] argString)
 	if(argString.length > 6)
 	{
 		paramAge = argString[6];
-		age = Integer.valueOf(paramAge);
+		age = parseParameter(paramAge);
 		if(age > 100 || age < 1)
 		{
 		sender.func_145747_a(new ChatComponentText("Improper parameter for age(Must be 1-100)"));
@@ -179,8 +184,17 @@ public void func_71515_b(ICommandSender sender, String[] argString)
 	}
 	}
 }
+// A number that doesn't parse counts as 0, which every range refuses.
+private int parseParameter(String param) {
+	try {
+		return Integer.valueOf(param);
+	} catch (NumberFormatException e) {
+		return 0;
+	}
+}
+
 public boolean func_71519_b(ICommandSender var1) {
-	return true;
+	return var1.func_70003_b(2, this.func_71517_b());
 }
 
 public List func_71516_a(ICommandSender var1, String[] var2) {

@@ -80,6 +80,11 @@ public static void addAchievements()
     Digivice, D3Digivice, DPower, DigiviceColors, D3DigiviceColors, DPowerColors, BlackDigizoid, Dart, Tamed, Viral, Degenerator, FirstQuest
   });
   AchievementPage.registerAchievementPage(DigimonPage);
+  DigimonTamedPage = new AchievementPage("Tamed Digimon", new Achievement[]
+  {
+    Greymon, MetalGreymon, WarGreymon, Gabumon, Garurumon, WereGarurumon, MetalGarurumon
+  });
+  AchievementPage.registerAchievementPage(DigimonTamedPage);
 		
 	
 	}

@@ -100,9 +100,8 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
             int zPos = chunkZ * 16 + random.nextInt(16);
             					
 			int yPos = random.nextInt(100) + 28;
-			// The start height is yPos minus 0 to 1999, so it ranges from -1971 to 127; for any
-			// start below 3 the descent loop does not run.
-			boolean isSpawnLocationGood = this.func_76484_a(world, random, xPos, yPos - random.nextInt(2000), zPos);
+			// The start height ranges from 28 to 127; the search moves down from it to the ground.
+			boolean isSpawnLocationGood = this.func_76484_a(world, random, xPos, yPos, zPos);
 				
 			if(isSpawnLocationGood)
            	{

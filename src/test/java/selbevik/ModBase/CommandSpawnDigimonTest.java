@@ -14,6 +14,7 @@ import selbevik.Entities.Eggs.EntityBotaEgg;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
 class CommandSpawnDigimonTest
@@ -40,6 +41,7 @@ class CommandSpawnDigimonTest
 	void createSpawnsTheDigimonWithItsStatsAndTamer()
 	{
 		EntityPlayer ash = server.func_71203_ab().func_152612_a("Ash");
+		server.func_71203_ab().func_152605_a("Ash");
 		ash.func_70107_b(10.5D, 64.0D, -3.5D);
 		String said = type(ash, "/create BotaEgg 5 40 10 12 14 3 Ash");
 
@@ -62,10 +64,13 @@ class CommandSpawnDigimonTest
 	}
 
 	@Test
-	void createWithoutAValidNameOrLevelSpawnsNothing()
+	void createWithoutAValidNameOrLevelOrAsNonOperatorSpawnsNothing()
 	{
+		EntityPlayerMP misty = new EntityPlayerMP(server.func_130014_f_(), "Misty");
+		server.func_71203_ab().func_72377_c(misty);
 		int before = overworld().size();
 
+		assertTrue(type(misty, "create BotaEgg").contains("You do not have permission to use this command."));
 		assertTrue(type(server, "create").contains("Arguments are: [Name][Level][Health][Strength][Vitality][Brains][Age][Tamer]"));
 		assertTrue(type(server, "create BotaEgg 0").contains("Improper parameter for level(Must be 1-100)"));
 		assertTrue(type(server, "Create Nothing").contains("Entity not found"));

@@ -90,6 +90,7 @@ class WorldGenDigimonMushroomsTest
 				mushrooms += top == Blocks.field_150350_a ? 0 : 1;
 			}
 		}
-		assertTrue(mushrooms > 0);
+		// Start heights of 64 to 127, about two in three, reach this ground.
+		assertTrue(mushrooms > 20 * 20 / 2, "mushrooms: " + mushrooms);
 	}
 }

@@ -12,4 +12,6 @@ public interface ICommandSender
     World func_130014_f_();
 
     ChunkCoordinates func_82114_b();
+
+    boolean func_70003_b(int permissionLevel, String command);
 }

@@ -53,6 +53,12 @@ public class MinecraftServer implements ICommandSender
         return new ChunkCoordinates(0, 0, 0);
     }
 
+    // The console may use every command.
+    public boolean func_70003_b(int permissionLevel, String command)
+    {
+        return true;
+    }
+
     public static MinecraftServer start(String... players) throws Exception
     {
         field_71309_l = new MinecraftServer();

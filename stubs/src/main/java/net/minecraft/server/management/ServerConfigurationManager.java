@@ -1,14 +1,27 @@
-// Stand-in for Minecraft 1.7.10's net.minecraft.server.management.ServerConfigurationManager: the online players.
+// Stand-in for Minecraft 1.7.10's net.minecraft.server.management.ServerConfigurationManager: the online players and the operators.
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class ServerConfigurationManager
 {
     public final List<EntityPlayerMP> field_72404_b = new ArrayList<EntityPlayerMP>();
+    private final Set<String> ops = new HashSet<String>();
+
+    public void func_152605_a(String name)
+    {
+        this.ops.add(name.toLowerCase());
+    }
+
+    public boolean func_152596_g(String name)
+    {
+        return this.ops.contains(name.toLowerCase());
+    }
 
     public void func_72377_c(EntityPlayerMP player)
     {
