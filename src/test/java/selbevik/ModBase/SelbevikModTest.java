@@ -22,10 +22,10 @@ class SelbevikModTest
 	void bootJoinsTheModToTheHost() throws Exception
 	{
 		MinecraftServer server = TestHost.server();
-		assertNotNull(selbevik_2.instance);
+		assertNotNull(SelbevikMod.instance);
 		assertEquals(EntityBotaEgg.class, EntityList.field_75625_b.get("selbevik.BotaEgg"));
 		assertEquals(EntityBotamon.class, EntityList.field_75625_b.get("selbevik.Botamon"));
-		for (Class[] digimon : new Class[][] { selbevik_2.EGGS, selbevik_2.BABIES })
+		for (Class[] digimon : new Class[][] { SelbevikMod.EGGS, SelbevikMod.BABIES })
 		{
 			assertEquals(23, digimon.length);
 			for (Class registered : digimon)
@@ -39,7 +39,7 @@ class SelbevikModTest
 		World client = new World(true, 0L, BiomeGenBase.field_76772_c);
 		EntityBotaEgg egg = new EntityBotaEgg(client);
 		client.func_72838_d(egg);
-		Object gui = NetworkRegistry.INSTANCE.getLocalGuiContainer(selbevik_2.instance, new EntityPlayerMP(client, "Ash"), 2, client, egg.func_145782_y(), 0, 0);
+		Object gui = NetworkRegistry.INSTANCE.getLocalGuiContainer(SelbevikMod.instance, new EntityPlayerMP(client, "Ash"), 2, client, egg.func_145782_y(), 0, 0);
 		assertTrue(gui instanceof GuiDigivice);
 	}
 }

@@ -4,7 +4,7 @@ import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityZurumon;
 import selbevik.Items.DigimobItems;
 import selbevik.Items.Digivices.ItemDigiviceS1;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.SelbevikMod;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -77,7 +77,7 @@ public class EntityZuruEgg extends EntityDigiEgg {
         	if(field_70170_p.field_72995_K){
         		
         		
-        		player.openGui(selbevik_2.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+        		player.openGui(SelbevikMod.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
                }
 		
         }}

@@ -21,13 +21,13 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
-@Mod(modid = selbevik_2.MODID, name = "Selbevik", version = "1.0")
-public class selbevik_2
+@Mod(modid = SelbevikMod.MODID, name = "Selbevik", version = "1.0")
+public class SelbevikMod
 {
 	public static final String MODID = "selbevik";
 
 	@Mod.Instance(MODID)
-	public static selbevik_2 instance;
+	public static SelbevikMod instance;
 
 	public static final Class[] EGGS = { EntityArkadiEgg.class, EntityBomEgg.class, EntityBotaEgg.class, EntityChiboEgg.class,
 			EntityCocoEgg.class, EntityDatiriEgg.class, EntityDodoEgg.class, EntityFufuEgg.class, EntityJyariEgg.class,
