@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import selbevik.TestHost;
 import selbevik.Entities.Baby.EntityBotamon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
+import selbevik.Gui.DigimobGuiHandler;
 import selbevik.Gui.GuiDigivice;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -39,7 +40,7 @@ class SelbevikModTest
 		World client = new World(true, 0L, BiomeGenBase.field_76772_c);
 		EntityBotaEgg egg = new EntityBotaEgg(client);
 		client.func_72838_d(egg);
-		Object gui = NetworkRegistry.INSTANCE.getLocalGuiContainer(SelbevikMod.instance, new EntityPlayerMP(client, "Ash"), 2, client, egg.func_145782_y(), 0, 0);
+		Object gui = NetworkRegistry.INSTANCE.getLocalGuiContainer(SelbevikMod.instance, new EntityPlayerMP(client, "Ash"), DigimobGuiHandler.DIGIVICE, client, egg.func_145782_y(), 0, 0);
 		assertTrue(gui instanceof GuiDigivice);
 	}
 }

@@ -2,6 +2,7 @@ package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityKoDokugumon;
+import selbevik.Gui.DigimobGuiHandler;
 import selbevik.Items.DigimobItems;
 import selbevik.Items.Digivices.ItemDigiviceS1;
 import selbevik.ModBase.SelbevikMod;
@@ -63,7 +64,7 @@ public class EntityKoDokuguEgg extends EntityDigiEgg {
                 // x slot.
                 if (this.field_70170_p.field_72995_K)
                 {
-                	player.openGui(SelbevikMod.instance, 2, field_70170_p, this.func_145782_y(), 0, 0);
+                	player.openGui(SelbevikMod.instance, DigimobGuiHandler.DIGIVICE, field_70170_p, this.func_145782_y(), 0, 0);
                 }
             }
         }

@@ -2,6 +2,7 @@ package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityPupumon;
+import selbevik.Gui.DigimobGuiHandler;
 import selbevik.Items.DigimobItems;
 import selbevik.Items.Digivices.ItemDigiviceS1;
 import selbevik.ModBase.SelbevikMod;
@@ -76,7 +77,7 @@ public class EntityPupuEgg extends EntityDigiEgg {
         	// 0.
         	if(field_70170_p.field_72995_K){
         		
-        		player.openGui(SelbevikMod.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+        		player.openGui(SelbevikMod.instance, DigimobGuiHandler.DIGIVICE, this.field_70170_p, this.func_145782_y(), 0, 0);
                }
         }}
         return super.func_70085_c(player);

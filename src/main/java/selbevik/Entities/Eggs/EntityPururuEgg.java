@@ -2,6 +2,7 @@ package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityPururumon;
+import selbevik.Gui.DigimobGuiHandler;
 import selbevik.Items.DigimobItems;
 import selbevik.Items.Digivices.ItemDigiviceS2;
 import selbevik.ModBase.SelbevikMod;
@@ -75,7 +76,7 @@ public class EntityPururuEgg extends EntityDigiEgg {
         			// GUI 2 opens only client side, with the entity id in the x argument.
         			if(field_70170_p.field_72995_K){
         		
-        				player.openGui(SelbevikMod.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+        				player.openGui(SelbevikMod.instance, DigimobGuiHandler.DIGIVICE, this.field_70170_p, this.func_145782_y(), 0, 0);
         			}
         		}
         }

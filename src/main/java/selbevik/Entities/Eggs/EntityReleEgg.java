@@ -2,6 +2,7 @@ package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityRelemon;
+import selbevik.Gui.DigimobGuiHandler;
 import selbevik.Items.DigimobItems;
 import selbevik.Items.Digivices.ItemDigiviceS3;
 import selbevik.ModBase.SelbevikMod;
@@ -73,7 +74,7 @@ public class EntityReleEgg extends EntityDigiEgg {
         	{
         		// GUI 2 opens only in the client world, with this entity's id in the x argument.
         		if(field_70170_p.field_72995_K){
-        			player.openGui(SelbevikMod.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+        			player.openGui(SelbevikMod.instance, DigimobGuiHandler.DIGIVICE, this.field_70170_p, this.func_145782_y(), 0, 0);
         
                }
         	}

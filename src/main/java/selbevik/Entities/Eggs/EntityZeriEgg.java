@@ -2,6 +2,7 @@ package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityZerimon;
+import selbevik.Gui.DigimobGuiHandler;
 import selbevik.Items.DigimobItems;
 import selbevik.Items.Digivices.ItemDigiviceS3;
 import selbevik.ModBase.SelbevikMod;
@@ -74,7 +75,7 @@ public class EntityZeriEgg extends EntityDigiEgg {
         	{
         		// Only client side opens GUI 2; the entity id goes in x, and y and z are 0.
         		if(field_70170_p.field_72995_K){
-        			player.openGui(SelbevikMod.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+        			player.openGui(SelbevikMod.instance, DigimobGuiHandler.DIGIVICE, this.field_70170_p, this.func_145782_y(), 0, 0);
                 }
         		}
         }
