@@ -55,7 +55,7 @@ public String func_71517_b() {
 	return "create";
 }
 
-public String func_71518_a(ICommandSender var1) {
+public String func_71518_a(ICommandSender sender) {
 	return "create <text> <tamer> [level] [attack] [defense] [brains] [";
 }
 
@@ -193,15 +193,15 @@ private int parseParameter(String param) {
 	}
 }
 
-public boolean func_71519_b(ICommandSender var1) {
-	return var1.func_70003_b(2, this.func_71517_b());
+public boolean func_71519_b(ICommandSender sender) {
+	return sender.func_70003_b(2, this.func_71517_b());
 }
 
-public List func_71516_a(ICommandSender var1, String[] var2) {
+public List func_71516_a(ICommandSender sender, String[] args) {
 	return null;
 }
 
-public boolean func_82358_a(String[] var1, int var2) {
+public boolean func_82358_a(String[] args, int index) {
 	return false;
 }
 
