@@ -112,8 +112,8 @@ public void func_71515_b(ICommandSender sender, String[] argString)
 		return;
 		}
 		((EntityDigimon) createdEntity).func_110148_a
-		(SharedMonsterAttributes.field_111267_a).func_111128_a((double) health);
-	    ((EntityDigimon) createdEntity).func_70691_i((float) health); 
+		(SharedMonsterAttributes.field_111267_a).func_111128_a(health);
+	    ((EntityDigimon) createdEntity).func_70691_i(health); 
 	}
 	
 	if(argString.length > 3)

@@ -2,7 +2,6 @@ package selbevik.WorldGen;
 
 import cpw.mods.fml.common.IWorldGenerator;
 
-import selbevik.Blocks.BlockDigiGrass;
 import selbevik.Blocks.DigimobBlocks;
 
 import java.util.Random;
@@ -28,7 +27,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 		Block digiice = DigimobBlocks.digiice;
 		Block deadsand = DigimobBlocks.deadsand;		
 		Block water = Blocks.field_150355_j;
-		BlockDigiGrass grass = (BlockDigiGrass)DigimobBlocks.digigrass;
+		Block grass = DigimobBlocks.digigrass;
 		
 	    // move down through air to the first solid block
 		for (; world.func_147437_c(x, y, z) && y > 2; --y)
