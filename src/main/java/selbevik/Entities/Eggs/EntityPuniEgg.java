@@ -54,9 +54,8 @@ public class EntityPuniEgg extends EntityDigiEgg {
 		{
 		
 	case 1:
-			EntityPunimon baby1 = new EntityPunimon(this.field_70170_p);
 			// The chip's damage value 1 matches chipnumber set above.
-			this.addDigivolve(baby1,1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,1), 5, null, null, null, null, null, null);
+			this.addDigivolve(new EntityPunimon(this.field_70170_p),1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,1), 5, null, null, null, null, null, null);
 			break;
 }
 

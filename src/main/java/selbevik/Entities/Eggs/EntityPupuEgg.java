@@ -55,9 +55,8 @@ public class EntityPupuEgg extends EntityDigiEgg {
 		{
 		
 	case 1:
-			EntityPupumon baby1 = new EntityPupumon(this.field_70170_p);
 			// The chip's damage value 3 matches chipnumber above.
-			this.addDigivolve(baby1,1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,3), 5, null, null, null, null, null, null);
+			this.addDigivolve(new EntityPupumon(this.field_70170_p),1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,3), 5, null, null, null, null, null, null);
 			break;
 }
 

@@ -56,9 +56,8 @@ public class EntityPuwaEgg extends EntityDigiEgg {
 		{
 		
 	case 1:
-			EntityPuwamon baby1 = new EntityPuwamon(this.field_70170_p);
 			// The chip's damage value 2 matches chipnumber above.
-			this.addDigivolve(baby1,1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,2), 5, null, null, null, null, null, null);
+			this.addDigivolve(new EntityPuwamon(this.field_70170_p),1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,2), 5, null, null, null, null, null, null);
 			break;
 }
 

@@ -55,9 +55,8 @@ public class EntityReleEgg extends EntityDigiEgg {
 		{
 		
 		case 1:
-			EntityRelemon baby4 = new EntityRelemon(this.field_70170_p);
 			// The chip's damage value 6 matches chipnumber above.
-			this.addDigivolve(baby4,1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,6), 5, null, null, null, null, null, null);
+			this.addDigivolve(new EntityRelemon(this.field_70170_p),1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,6), 5, null, null, null, null, null, null);
 			break;
 }
 

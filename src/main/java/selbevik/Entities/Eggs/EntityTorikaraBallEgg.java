@@ -55,9 +55,8 @@ public class EntityTorikaraBallEgg extends EntityDigiEgg {
 		{
 		
 	case 1:
-			EntityTorikaraBallmon baby1 = new EntityTorikaraBallmon(this.field_70170_p);
 			// The chip's damage value 2 matches chipnumber above.
-			this.addDigivolve(baby1,1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,2), 5, null, null, null, null, null, null);
+			this.addDigivolve(new EntityTorikaraBallmon(this.field_70170_p),1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,2), 5, null, null, null, null, null, null);
 			break;
 }
 

@@ -54,9 +54,8 @@ public class EntityTsuboEgg extends EntityDigiEgg{
 		{
 		
 	case 1:
-			EntityTsubomon baby1 = new EntityTsubomon(this.field_70170_p);
 			// The chip's damage value 1 matches chipnumber above.
-			this.addDigivolve(baby1,1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0,  new ItemStack(DigimobItems.chip,1,1), 5, null, null, null, null, null, null);
+			this.addDigivolve(new EntityTsubomon(this.field_70170_p),1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0,  new ItemStack(DigimobItems.chip,1,1), 5, null, null, null, null, null, null);
 			break;
 }
 }

@@ -54,9 +54,8 @@ public class EntityYukimiBotaEgg extends EntityDigiEgg{
 		{
 		
 	case 1:
-			EntityYukimiBotamon baby1 = new EntityYukimiBotamon(this.field_70170_p);
 			// The chip's damage value 6 matches chipnumber above.
-			this.addDigivolve(baby1,1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,6), 5, null, null, null, null, null, null);
+			this.addDigivolve(new EntityYukimiBotamon(this.field_70170_p),1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,6), 5, null, null, null, null, null, null);
 			break;
 }
 

@@ -54,9 +54,8 @@ public class EntityYuraEgg extends EntityDigiEgg{
 		{
 		
 	case 1:
-			EntityYuramon baby1 = new EntityYuramon(this.field_70170_p);
 			// The chip's damage value 4 matches chipnumber above.
-			this.addDigivolve(baby1,1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,4), 5, null, null, null, null, null, null);
+			this.addDigivolve(new EntityYuramon(this.field_70170_p),1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,4), 5, null, null, null, null, null, null);
 			break;
 }
 

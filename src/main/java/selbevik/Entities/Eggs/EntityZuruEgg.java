@@ -55,9 +55,8 @@ public class EntityZuruEgg extends EntityDigiEgg {
 		{
 		
 	case 1:
-			EntityZurumon baby4 = new EntityZurumon(this.field_70170_p);
 			// The chip's damage value 7 matches chipnumber above.
-			this.addDigivolve(baby4,1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,7), 5, null, null, null, null, null, null);
+			this.addDigivolve(new EntityZurumon(this.field_70170_p),1, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip,1,7), 5, null, null, null, null, null, null);
 			break;		
 	}
 
