@@ -28,6 +28,6 @@ public class DigimobBlocks
 		iceShroom = GameRegistry.registerBlock(new Block(Material.field_151585_k) {}, "iceShroom");
 		digiice = GameRegistry.registerBlock(new Block(Material.field_151588_w) {}, "digiice");
 		deadsand = GameRegistry.registerBlock(new Block(Material.field_151595_p) {}, "deadsand");
-		digigrass = GameRegistry.registerBlock(new BlockDigiGrass(), "digigrass");
+		digigrass = GameRegistry.registerBlock(new Block(Material.field_151577_b) {}, "digigrass");
 	}
 }
